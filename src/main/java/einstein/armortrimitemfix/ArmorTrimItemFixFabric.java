@@ -3,7 +3,6 @@ package einstein.armortrimitemfix;
 import einstein.armortrimitemfix.platform.Services;
 
 import net.fabricmc.api.ModInitializer;
-import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
 import net.fabricmc.fabric.api.command.v2.CommandRegistrationCallback;
 import net.fabricmc.fabric.api.resource.v1.ResourceLoader;
 import net.fabricmc.fabric.api.resource.v1.pack.PackActivationType;
@@ -12,16 +11,11 @@ import net.fabricmc.loader.api.ModContainer;
 
 import static einstein.armortrimitemfix.ArmorTrimItemFix.MATS_PACK_NAME;
 import static einstein.armortrimitemfix.ArmorTrimItemFix.MATS_PACK_PATH_ID;
-import static einstein.armortrimitemfix.ModernFixWarningManager.IS_MODERNFIX_LOADED;
 
 public class ArmorTrimItemFixFabric implements ModInitializer {
     @Override
     public void onInitialize() {
         ArmorTrimItemFix.init();
-        if (IS_MODERNFIX_LOADED.get()) {
-            // The warning tick handler runs only when ModernFix is loaded.
-            ClientTickEvents.END_CLIENT_TICK.register(ModernFixWarningManager::clientTick);
-        }
 
         if (Services.PLATFORM.isModLoaded("more_armor_trims")) {
             // Registered only when more_armor_trims is present; ALWAYS_ENABLED keeps the pack on.
